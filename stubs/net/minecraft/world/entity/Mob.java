@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Mob.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Mob {
+	protected Mob(EntityType<? extends Mob> type, Level world) {
+	}
+}
