@@ -1,7 +1,6 @@
 package net.mcreator.suszmod.init;
 
 import net.mcreator.suszmod.client.renderer.SuszRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class SuszModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the registered type fit the renderer factory's generic signature.
-		event.registerEntityRenderer((EntityType) SuszModModEntities.SUSZ.get(), SuszRenderer::new);
+		event.registerEntityRenderer(SuszModModEntities.SUSZ.get(), SuszRenderer::new);
 	}
 }
