@@ -45,7 +45,7 @@ public class SuszRenderer extends MobRenderer<SuszEntity, ModelSusz<SuszEntity>>
 	@Override
 	protected void m_7546_(SuszEntity entity, PoseStack poseStack, float partialTickTime) {
 		// The same entity value is used on all three axes, so the model keeps its proportions.
-		poseStack.m_85841_((float) entity.m_6134_(), (float) entity.m_6134_(), (float) entity.m_6134_());
+		poseStack.m_85841_(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 
 	@Override
